@@ -699,8 +699,7 @@ class Hangman2 extends Canvas implements Runnable {
 		while (font.stringWidth(word) > getWidth() - 5);
 
 		// Spaces are shown as '/' and every other character as '-'. Only '-' counts as unguessed,
-		// so spaces never block a win. Characters outside A to Z, such as the apostrophe, can
-		// never be guessed and stay '-' until the round is lost.
+		// so spaces never block a win.
 		for (int c = 0; c < word.length(); c++)
 		{
 			if (word.charAt(c) == ' ')
@@ -759,7 +758,7 @@ class Hangman2 extends Canvas implements Runnable {
 			"NATURAL BORN KILLERS", "CLIFFHANGER", "JUDGE DREDD", "BOYZ N THE HOOD", "TITANIC", 
 			"ACE VENTURA", "HARD BOILED", "A BETTER TOMORROW", "THE WAR OF THE ROSES", "BEN HUR", 
 			"THE FIRM", "SAVING PRIVATE RYAN", "WARGAMES", "DR STRANGELOVE", "ARMAGEDDON", 
-			"INDEPENDENCE DAY", "BREAKFAST AT TIFFANY'S", "MISERY", "AMADEUS", "CASUALTIES OF WAR", 
+			"INDEPENDENCE DAY", "BREAKFAST AT TIFFANYS", "MISERY", "AMADEUS", "CASUALTIES OF WAR", 
 			"EDWARD SCISSORHANDS", "KALIFORNIA", "SHOWGIRLS", "CITIZEN KANE", "DUNE", "MY COUSIN VINNY", 
 			"GETTYSBURG", "TO DIE FOR", "SPEED", "SLEEPING WITH THE ENEMY", "THE PELICAN BRIEF", 
 			"PRETTY WOMAN", "MY BEST FRIENDS WEDDING", "STEPMOM", "NOTTING HILL", "ERIN BROCKOVICH", 
