@@ -98,6 +98,7 @@ class Hangman2 extends Canvas implements Runnable {
 
 		if (!isDoubleBuffered())
 		{
+			buffer = Image.createImage(getWidth(), getHeight());
 		}
 
 		Thread thread = new Thread(this);
@@ -318,9 +319,7 @@ class Hangman2 extends Canvas implements Runnable {
 
 		if (buffer != null)
 		{
-			// Anchored TOP | RIGHT, so x = 0 places the image's right edge at the left border of
-			// the screen.
-			g.drawImage(buffer, 0, 0, Graphics.TOP | Graphics.RIGHT);
+			g.drawImage(buffer, 0, 0, Graphics.TOP | Graphics.LEFT);
 		}
 	}
 
