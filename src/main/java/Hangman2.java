@@ -353,9 +353,23 @@ class Hangman2 extends Canvas implements Runnable {
 				if (holdTicks > 5)
 				{
 					//
-					// Auto scroll after 5 ticks if key held down.
+					// Auto scroll after 5 ticks if key held down. Like a single step it skips used
+					// letters, and it wraps before storing, so the key thread never reads an index
+					// outside 0 to 25.
 					//
-					letterIndex += scrollDirection;
+					int step = scrollDirection;
+					int next = letterIndex;
+					while (step != 0)
+					{
+						next += step;
+						if (next < 0) next = 25;
+						if (next > 25) next = 0;
+						if (letterAvailable[next] == 1)
+						{
+							letterIndex = next;
+							break;
+						}
+					}
 				}
 
 				if (letterIndex < 0) letterIndex = 25;

@@ -149,11 +149,14 @@ public class HangmanTest
 	public void heldStepKeyScrollsOnByItselfUntilReleased()
 	{
 		Game.choose(ANIMALS);
+		Game.guess('E');
+		Game.guess('A');
 		Game.canvas.keyPressed('8');
-		assertEquals('B', Game.letter());
-		for (int i = 0; Game.letter() <= 'C'; i++)
+		assertEquals('C', Game.letter());
+		for (int i = 0; Game.letter() <= 'F'; i++)
 		{
 			assertTrue("a held key does not scroll", i < 500);
+			assertTrue("stopped on a used letter", Game.letter() != 'E');
 			Game.pause(10);
 		}
 		Game.canvas.keyReleased('8');
