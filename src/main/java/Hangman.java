@@ -25,8 +25,12 @@ public class Hangman extends MIDlet implements CommandListener
 	 */
 	public void startApp() 
 	{
-		// startApp can run again after a pause, and each call rebuilds the commands, canvas and
-		// help form, so the game restarts instead of resuming.
+		// startApp runs again when the MIDlet resumes after a pause; the game built by the first
+		// call then goes on as it was.
+		if (gameCanvas != null)
+		{
+			return;
+		}
 		quitCommand = new Command("Quit", Command.EXIT, 1);
 		helpCommand = new Command("Help", Command.HELP, 2);
 		backCommand = new Command("Back", Command.SCREEN, 1);

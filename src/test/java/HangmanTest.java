@@ -7,12 +7,14 @@ import java.io.DataOutputStream;
 import java.util.Arrays;
 
 import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.StringItem;
 import javax.microedition.rms.RecordStore;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.microemu.MIDletBridge;
 
 public class HangmanTest
 {
@@ -253,6 +255,23 @@ public class HangmanTest
 		assertEquals(Game.PLAY, Game.number("screenState"));
 		assertEquals(masked, Game.masked());
 		assertEquals(wrong, Game.number("wrongGuesses"));
+	}
+
+	@Test
+	public void resumeAfterAPauseGoesOnWithTheSameRound() throws Exception
+	{
+		Game.choose(FILMS);
+		String word = Game.word();
+		Game.guess(word.charAt(0));
+		String masked = Game.masked();
+
+		// As the host does when its window is minimized and restored.
+		MIDletBridge.getMIDletAccess(Game.midlet).pauseApp();
+		MIDletBridge.getMIDletAccess(Game.midlet).startApp();
+		Game.pause(300);
+		assertSame(Game.canvas, Display.getDisplay(Game.midlet).getCurrent());
+		assertEquals(word, Game.word());
+		assertEquals(masked, Game.masked());
 	}
 
 	@Test
