@@ -463,7 +463,7 @@ class Hangman2 extends Canvas implements Runnable {
 					letterAvailable[letterIndex] = 0;
 					boolean found = false;
 	
-					for (int c = 0; c < (int) word.length(); c++)
+					for (int c = 0; c < word.length(); c++)
 					{
 						if (word.charAt(c) == ALPHABET[letterIndex])
 						{
@@ -492,7 +492,7 @@ class Hangman2 extends Canvas implements Runnable {
 				// The win and loss checks run on every key press while guessing, not only after a
 				// selection.
 				boolean foundMiss = false;
-				for (int c = 0; c < (int) word.length(); c++)
+				for (int c = 0; c < word.length(); c++)
 				{
 					if (revealed[c] == '-')
 					{
@@ -515,7 +515,7 @@ class Hangman2 extends Canvas implements Runnable {
 				// completed the word, this sets outcome to 2 after it was set to 1.
 				if (wrongGuesses > 5)
 				{
-					for (int c = 0; c < (int) word.length(); c++)
+					for (int c = 0; c < word.length(); c++)
 					{
 						if (revealed[c] == '-')
 						{
@@ -700,13 +700,13 @@ class Hangman2 extends Canvas implements Runnable {
 			{
 				// Lists mix upper and lower case, so words are upper-cased to match ALPHABET,
 				// which holds only 'A' to 'Z'.
-				word = (String) WORD_LISTS[c1][Math.abs(random.nextInt() % WORD_LISTS[c1].length)].toUpperCase();
+				word = WORD_LISTS[c1][Math.abs(random.nextInt() % WORD_LISTS[c1].length)].toUpperCase();
 			}
 			else
 			{
 				// Indexing WORD_LISTS by categoryIndex only works for 0 to 6; any other
 				// non-Lucky-Dip value would throw ArrayIndexOutOfBoundsException.
-				word = (String) WORD_LISTS[categoryIndex][Math.abs(random.nextInt() % WORD_LISTS[categoryIndex].length)].toUpperCase();
+				word = WORD_LISTS[categoryIndex][Math.abs(random.nextInt() % WORD_LISTS[categoryIndex].length)].toUpperCase();
 			}
 		}
 		while (font.stringWidth(word) > getWidth() - 5);
