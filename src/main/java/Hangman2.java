@@ -2,8 +2,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.Random;
 
 import javax.microedition.lcdui.Canvas;
@@ -596,7 +594,6 @@ class Hangman2 extends Canvas implements Runnable {
 	//
 	public int loadHighScore()
 	{
-		InputStream is = null;
 		DataInputStream dis = null;
 		ByteArrayInputStream bais = null;
 		RecordStore recordStore = null;
@@ -630,7 +627,6 @@ class Hangman2 extends Canvas implements Runnable {
 	//
 	public void saveHighScore(int value)
 	{
-		OutputStream os = null;
 		DataOutputStream dos = null;
 		ByteArrayOutputStream baos = null;
 		RecordStore recordStore = null;
